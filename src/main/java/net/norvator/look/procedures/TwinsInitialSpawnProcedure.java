@@ -1,0 +1,36 @@
+package net.norvator.look.procedures;
+
+import net.norvator.look.LookMod;
+import net.norvator.look.configuration.LookMainConfigConfiguration;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.PlayerTeam;
+
+public class TwinsInitialSpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((Double) LookMainConfigConfiguration.TWINSHEALTH.get() + 1));
+		Entity _ent = entity;
+		// Team membership changes only if a team named "the_twins" already exists.
+		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_(("the_twins"));
+		if (_pt != null) {
+			if (_ent instanceof Player _player) {
+				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			} else {
+				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+			}
+		}
+		// Runs 20 units later on the team found through world, not through the entity. It does
+		// nothing if world is not a Level or the team is gone.
+		LookMod.queueServerWork(20, () -> {
+			PlayerTeam _delayedTeam = world instanceof Level _level ? _level.m_6188_().m_83489_(("the_twins")) : null;
+			if (_delayedTeam != null)
+				_delayedTeam.m_83355_(false);
+		});
+	}
+}
