@@ -1,0 +1,16 @@
+package net.norvator.look.client.particle;
+
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class CrimsonSkullParticle extends LookParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new CrimsonSkullParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected CrimsonSkullParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet, 20);
+	}
+}

@@ -1,0 +1,30 @@
+package net.norvator.look.entity;
+
+import net.norvator.look.init.LookModEntities;
+import net.norvator.look.init.LookModItems;
+import net.norvator.look.procedures.DebrisFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DebrisSmallProjectileEntity extends ItemProjectileEntity {
+	public DebrisSmallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LookModEntities.DEBRIS_SMALL_PROJECTILE.get(), world);
+	}
+
+	public DebrisSmallProjectileEntity(EntityType<DebrisSmallProjectileEntity> type, Level world) {
+		super(type, world, LookModItems.DEBRIS_SMALL);
+	}
+
+	public DebrisSmallProjectileEntity(EntityType<DebrisSmallProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, LookModItems.DEBRIS_SMALL);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36703_)
+			DebrisFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+}

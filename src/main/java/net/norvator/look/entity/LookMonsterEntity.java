@@ -1,0 +1,142 @@
+package net.norvator.look.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * What the eleven hostile mobs share: the texture name in synched data (by default the type's
+ * registry name), the looping idle animation, the spawn packet and the hunt for the nearest
+ * player, fought in melee, or at range by a RangedAttackMob.
+ */
+public abstract class LookMonsterEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LookMonsterEntity.class, EntityDataSerializers.f_135030_);
+	// Every animation file of the mod holds this one animation.
+	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	@Nullable
+	private final ForgeConfigSpec.ConfigValue<Double> spawnHealth;
+
+	/**
+	 * spawnHealth, when given, is the config value that sets the health on initial spawn.
+	 */
+	protected LookMonsterEntity(EntityType<? extends LookMonsterEntity> type, Level world, @Nullable ForgeConfigSpec.ConfigValue<Double> spawnHealth) {
+		super(type, world);
+		this.spawnHealth = spawnHealth;
+	}
+
+	protected static AttributeSupplier.Builder attributes(double health, double speed, double damage) {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22281_, damage);
+	}
+
+	protected static <T extends Monster> void placeOnGround(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	static void loopIdle(GeoAnimatable animatable, AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(animatable, "idle", 4, state -> state.setAndContinue(IDLE)));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, ForgeRegistries.ENTITY_TYPES.getKey(this.m_6095_()).m_135815_());
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21345_.m_25352_(2, this instanceof RangedAttackMob ranged ? new RangedAttackGoal(ranged, 1.0, 40, 20f) : new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		if (this.spawnHealth != null)
+			this.m_21153_(this.spawnHealth.get().floatValue());
+		return retval;
+	}
+
+	/**
+	 * A RangedAttackMob's shot: shot, made by this mob, flies at the target.
+	 */
+	protected void shootAt(Projectile shot, LivingEntity target) {
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = target.m_20227_(0.3333) - shot.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
+		shot.m_6686_(dx, dy, dz, 1.6f, 0);
+		this.m_9236_().m_7967_(shot);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		loopIdle(this, data);
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,26 @@
+package net.norvator.look.entity;
+
+import net.norvator.look.configuration.LookMainConfigConfiguration;
+import net.norvator.look.init.LookModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ServantOfCthulhuEntity extends LookMonsterEntity {
+	public ServantOfCthulhuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LookModEntities.SERVANT_OF_CTHULHU.get(), world);
+	}
+
+	public ServantOfCthulhuEntity(EntityType<ServantOfCthulhuEntity> type, Level world) {
+		super(type, world, LookMainConfigConfiguration.DEMONEYEHEALTH);
+	}
+
+	public static void init() {
+		placeOnGround(LookModEntities.SERVANT_OF_CTHULHU.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(10, 0.3, 3);
+	}
+}

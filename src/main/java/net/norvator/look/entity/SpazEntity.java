@@ -1,0 +1,25 @@
+package net.norvator.look.entity;
+
+import net.norvator.look.init.LookModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpazEntity extends LookMonsterEntity {
+	public SpazEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LookModEntities.SPAZ.get(), world);
+	}
+
+	public SpazEntity(EntityType<SpazEntity> type, Level world) {
+		super(type, world, null);
+	}
+
+	public static void init() {
+		placeOnGround(LookModEntities.SPAZ.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(20, 0.3, 3);
+	}
+}

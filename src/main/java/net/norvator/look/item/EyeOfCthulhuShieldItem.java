@@ -1,0 +1,10 @@
+package net.norvator.look.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class EyeOfCthulhuShieldItem extends ShieldItem {
+	public EyeOfCthulhuShieldItem() {
+		super(new Item.Properties().m_41503_(400));
+	}
+}

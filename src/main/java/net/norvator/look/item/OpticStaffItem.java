@@ -1,0 +1,43 @@
+package net.norvator.look.item;
+
+import net.norvator.look.init.LookModEnchantments;
+import net.norvator.look.init.LookModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class OpticStaffItem extends Item {
+	public OpticStaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean m_8120_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 10;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_()) {
+			// One eye, plus one for each Optical level, as OpticStaffTooltipProcedure shows.
+			int count = ar.m_19095_().getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) + 1;
+			for (int i = 0; i < count; i++) {
+				Entity eye = LookModEntities.SUMMONED_DEMON_EYE.get().m_20615_(world);
+				eye.m_7678_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
+				world.m_7967_(eye);
+			}
+		}
+		return ar;
+	}
+}

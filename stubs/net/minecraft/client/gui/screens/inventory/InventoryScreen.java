@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+    public static void m_274545_(GuiGraphics graphics, int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
+        graphics.drawn.add(entity);
+    }
+}

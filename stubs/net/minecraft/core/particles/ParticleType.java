@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+    protected ParticleType(boolean overrideLimiter) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+        return new ResourceKey<>(location);
+    }
+
+    public ResourceLocation m_135782_() {
+        return location;
+    }
+
+    public String toString() {
+        return "ResourceKey[" + location + "]";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties.m_41503_(tier.m_6609_()));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+    ARMOR_HEAD, WEAPON
+}
