@@ -1,28 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
 public class BlockPos {
-    private final int x, y, z;
-
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public static BlockPos m_274561_(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    public int m_123341_() {
-        return x;
-    }
-
-    public int m_123342_() {
-        return y;
-    }
-
-    public int m_123343_() {
-        return z;
-    }
+	final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
 }

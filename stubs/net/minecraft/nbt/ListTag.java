@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
-
-import java.util.ArrayList;
-
-public class ListTag extends ArrayList<CompoundTag> {
-}
+import java.util.*;
+public class ListTag extends ArrayList<CompoundTag> {}

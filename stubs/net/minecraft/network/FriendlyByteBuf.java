@@ -1,19 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-/** The written values, read back in order. */
+import java.util.*;
 public class FriendlyByteBuf {
-    private final Deque<Object> values = new ArrayDeque<>();
-
-    public FriendlyByteBuf writeInt(int value) {
-        values.add(value);
-        return this;
-    }
-
-    public int readInt() {
-        return (Integer) values.remove();
-    }
+	final Deque<Object> values = new ArrayDeque<>();
+	public FriendlyByteBuf writeInt(int value) { values.add(value); return this; }
+	public int readInt() { return (Integer) values.remove(); }
 }

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public class ResourceKey<T> {
-    private final ResourceLocation location;
-
-    private ResourceKey(ResourceLocation location) {
-        this.location = location;
-    }
-
-    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-        return new ResourceKey<>(location);
-    }
-
-    public ResourceLocation m_135782_() {
-        return location;
-    }
-
-    public String toString() {
-        return "ResourceKey[" + location + "]";
-    }
+	final ResourceLocation location;
+	ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
+	public ResourceLocation m_135782_() { return location; }
+	public String toString() { return "ResourceKey[" + location + "]"; }
 }

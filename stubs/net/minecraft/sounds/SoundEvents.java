@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
-
-public class SoundEvents {
-    public static final SoundEvent f_271165_ = new SoundEvent();
-}
+public class SoundEvents { public static final SoundEvent f_271165_ = new SoundEvent(); }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
-
-    public static InteractionResult m_19078_(boolean isClientSide) {
-        return isClientSide ? SUCCESS : CONSUME;
-    }
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
-public interface MenuProvider extends MenuConstructor {
-    Component m_5446_();
-}
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

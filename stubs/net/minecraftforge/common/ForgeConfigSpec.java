@@ -1,83 +1,44 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
-
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-
-/** Entries by dotted path; load reads each from a TOML file with night-config and writes a missing one with its default and comment. */
+import com.electronwill.nightconfig.core.file.*;
+import java.nio.file.*;
+import java.util.*;
 public class ForgeConfigSpec {
-    private final List<ConfigValue<?>> values;
-
-    private ForgeConfigSpec(List<ConfigValue<?>> values) {
-        this.values = values;
-    }
-
-    public void load(Path file) {
-        try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build()) {
-            config.load();
-            for (ConfigValue<?> value : values) {
-                if (!config.contains(value.path)) {
-                    config.set(value.path, value.defaultValue);
-                    config.setComment(value.path, value.comment);
-                }
-                value.value = config.get(value.path);
-            }
-            config.save();
-        }
-    }
-
-    public static class Builder {
-        private final List<String> path = new ArrayList<>();
-        private final List<ConfigValue<?>> values = new ArrayList<>();
-        private String comment;
-
-        public Builder push(String section) {
-            path.add(section);
-            return this;
-        }
-
-        public Builder pop() {
-            path.remove(path.size() - 1);
-            return this;
-        }
-
-        public Builder comment(String comment) {
-            this.comment = comment;
-            return this;
-        }
-
-        public <T> ConfigValue<T> define(String key, T defaultValue) {
-            List<String> full = new ArrayList<>(path);
-            full.add(key);
-            ConfigValue<T> value = new ConfigValue<>(String.join(".", full), defaultValue, comment);
-            comment = null;
-            values.add(value);
-            return value;
-        }
-
-        public ForgeConfigSpec build() {
-            return new ForgeConfigSpec(values);
-        }
-    }
-
-    public static class ConfigValue<T> {
-        private final String path;
-        private final T defaultValue;
-        private final String comment;
-        private Object value;
-
-        ConfigValue(String path, T defaultValue, String comment) {
-            this.path = path;
-            this.defaultValue = defaultValue;
-            this.comment = comment;
-            this.value = defaultValue;
-        }
-
-        @SuppressWarnings("unchecked")
-        public T get() {
-            return (T) value;
-        }
-    }
+	final List<ConfigValue<?>> values;
+	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
+	public void load(Path file) {
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build()) {
+			config.load();
+			for (ConfigValue<?> value : values) {
+				if (!config.contains(value.path)) { config.set(value.path, value.defaultValue); config.setComment(value.path, value.comment); }
+				value.value = config.get(value.path);
+			}
+			config.save();
+		}
+	}
+	public static class Builder {
+		final List<String> path = new ArrayList<>();
+		final List<ConfigValue<?>> values = new ArrayList<>();
+		String comment;
+		public Builder push(String section) { path.add(section); return this; }
+		public Builder pop() { path.remove(path.size() - 1); return this; }
+		public Builder comment(String comment) { this.comment = comment; return this; }
+		public <T> ConfigValue<T> define(String key, T defaultValue) {
+			List<String> full = new ArrayList<>(path);
+			full.add(key);
+			ConfigValue<T> value = new ConfigValue<>(String.join(".", full), defaultValue, comment);
+			comment = null;
+			values.add(value);
+			return value;
+		}
+		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
+	}
+	public static class ConfigValue<T> {
+		final String path;
+		final T defaultValue;
+		final String comment;
+		Object value;
+		ConfigValue(String path, T defaultValue, String comment) { this.path = path; this.defaultValue = defaultValue; this.comment = comment; this.value = defaultValue; }
+		public T get() { return (T) value; }
+	}
 }

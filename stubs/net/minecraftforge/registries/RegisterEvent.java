@@ -1,17 +1,9 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-    private final ResourceKey<?> registryKey;
-
-    public RegisterEvent(ResourceKey<?> registryKey) {
-        this.registryKey = registryKey;
-    }
-
-    public ResourceKey<?> getRegistryKey() {
-        return registryKey;
-    }
+	final ResourceKey<?> registryKey;
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

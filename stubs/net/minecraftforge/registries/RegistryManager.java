@@ -1,10 +1,5 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-
-public class RegistryManager {
-    public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-}
+import java.util.*;
+import net.minecraft.resources.*;
+public class RegistryManager { public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>(); }

@@ -1,24 +1,11 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
-
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
-    public T get() {
-        if (value == null)
-            throw new NullPointerException("Registry Object not present: " + id);
-        return value;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
-/** Draws nothing; keeps what was drawn (textures, texts, entities), in order. */
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-    public final List<Object> drawn = new ArrayList<>();
-
-    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-        drawn.add(texture);
-    }
-
-    public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-        drawn.add(text);
-        return x;
-    }
+	public final List<Object> drawn = new ArrayList<>();
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { drawn.add(texture); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { drawn.add(text); return x; }
 }

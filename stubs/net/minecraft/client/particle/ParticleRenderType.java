@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
-
-public interface ParticleRenderType {
-    ParticleRenderType f_107431_ = new ParticleRenderType() {
-    };
-}
+public interface ParticleRenderType { ParticleRenderType f_107431_ = new ParticleRenderType() {}; }

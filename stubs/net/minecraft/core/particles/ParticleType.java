@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
-
 public class ParticleType<T extends ParticleOptions> {
-    protected ParticleType(boolean overrideLimiter) {
-    }
+	protected ParticleType(boolean overrideLimiter) {}
 }

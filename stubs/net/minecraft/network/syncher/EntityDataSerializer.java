@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-    public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-    };
-}
+public class EntityDataSerializers { public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {}; }

@@ -1,27 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    public ServerLevel() {
-        super(false);
-    }
-
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
-    public DifficultyInstance m_6436_(BlockPos pos) {
-        return new DifficultyInstance();
-    }
-
-    public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-        particles.add(new AddedParticle(particle, x, y, z, count));
-        return count;
-    }
+	public ServerLevel() { super(false); }
+	public ServerLevel m_6018_() { return this; }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		particles.add(new AddedParticle(particle, x, y, z, count));
+		return count;
+	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
-import com.mojang.authlib.GameProfile;
-import net.minecraft.world.entity.player.Player;
-
+import com.mojang.authlib.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level, GameProfile profile) {
-        super(level, profile);
-    }
+	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
 }

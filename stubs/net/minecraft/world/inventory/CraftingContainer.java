@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
-public interface CraftingContainer extends Container {
-}
+import net.minecraft.world.*;
+public interface CraftingContainer extends Container {}

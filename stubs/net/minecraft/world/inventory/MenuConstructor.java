@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-public interface MenuConstructor {
-    AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
-}
+import net.minecraft.world.entity.player.*;
+public interface MenuConstructor { AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player); }

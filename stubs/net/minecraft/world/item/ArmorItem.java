@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-    public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-        super(properties.m_41503_(material.m_266425_(type)));
-    }
-
-    public enum Type {
-        HELMET, CHESTPLATE, LEGGINGS, BOOTS
-    }
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41503_(material.m_266425_(type))); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

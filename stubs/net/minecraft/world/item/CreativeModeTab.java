@@ -1,80 +1,38 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private List<ItemStack> displayItems = new ArrayList<>();
-
-    private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public Component m_40786_() {
-        return displayName;
-    }
-
-    public ItemStack m_40787_() {
-        return iconGenerator.get();
-    }
-
-    public void m_269498_(ItemDisplayParameters parameters) {
-        List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
-        displayItems = items;
-    }
-
-    public Collection<ItemStack> m_261235_() {
-        return displayItems;
-    }
-
-    public interface DisplayItemsGenerator {
-        void m_257865_(ItemDisplayParameters parameters, Output output);
-    }
-
-    public interface Output {
-        void m_246326_(ItemLike item);
-    }
-
-    public static class ItemDisplayParameters {
-    }
-
-    public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator;
-        private DisplayItemsGenerator displayItemsGenerator;
-
-        public Builder m_257941_(Component displayName) {
-            this.displayName = displayName;
-            return this;
-        }
-
-        public Builder m_257737_(Supplier<ItemStack> icon) {
-            this.iconGenerator = icon;
-            return this;
-        }
-
-        public Builder m_257501_(DisplayItemsGenerator generator) {
-            this.displayItemsGenerator = generator;
-            return this;
-        }
-
-        public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
-        }
-    }
+	final Component displayName;
+	final Supplier<ItemStack> iconGenerator;
+	final DisplayItemsGenerator displayItemsGenerator;
+	List<ItemStack> displayItems = new ArrayList<>();
+	CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
+		displayItems = items;
+	}
+	public Collection<ItemStack> m_261235_() { return displayItems; }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class ItemDisplayParameters {}
+	public static class Builder {
+		Component displayName;
+		Supplier<ItemStack> iconGenerator;
+		DisplayItemsGenerator displayItemsGenerator;
+		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.iconGenerator = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
 }

@@ -1,23 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-/** Ticks left for each item on cooldown. */
+import java.util.*;
 public class ItemCooldowns {
-    private final Map<Item, Integer> cooldowns = new HashMap<>();
-
-    public void m_41524_(Item item, int ticks) {
-        cooldowns.put(item, ticks);
-    }
-
-    public boolean m_41519_(Item item) {
-        return cooldowns.containsKey(item);
-    }
-
-    public void m_41518_() {
-        cooldowns.replaceAll((item, ticks) -> ticks - 1);
-        cooldowns.values().removeIf(ticks -> ticks <= 0);
-    }
+	final Map<Item, Integer> cooldowns = new HashMap<>();
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public void m_41518_() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 public class ShieldItem extends Item {
-    public ShieldItem(Item.Properties properties) {
-        super(properties);
-    }
+	public ShieldItem(Item.Properties properties) { super(properties); }
 }

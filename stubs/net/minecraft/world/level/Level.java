@@ -1,50 +1,22 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.scores.Scoreboard;
-
-/** Its entities, its scoreboard, and the particles added in it. */
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.scores.*;
 public abstract class Level implements LevelAccessor {
-    public final boolean f_46443_;
-    private final List<Entity> entities = new ArrayList<>();
-    private final Scoreboard scoreboard = new Scoreboard();
-    public final List<AddedParticle> particles = new ArrayList<>();
-
-    protected Level(boolean isClientSide) {
-        this.f_46443_ = isClientSide;
-    }
-
-    public boolean m_5776_() {
-        return f_46443_;
-    }
-
-    public boolean m_7967_(Entity entity) {
-        entities.add(entity);
-        return true;
-    }
-
-    public Entity m_6815_(int id) {
-        return entities.stream().filter(e -> e.m_19879_() == id && e.m_6084_()).findFirst().orElse(null);
-    }
-
-    /** The living entities in the level, in the order they were added. */
-    public List<Entity> m_8583_() {
-        entities.removeIf(e -> !e.m_6084_());
-        return new ArrayList<>(entities);
-    }
-
-    public Scoreboard m_6188_() {
-        return scoreboard;
-    }
-
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        particles.add(new AddedParticle(particle, x, y, z, 1));
-    }
-
-    public record AddedParticle(ParticleOptions type, double x, double y, double z, int count) {
-    }
+	public final boolean f_46443_;
+	final List<Entity> entities = new ArrayList<>();
+	final Scoreboard scoreboard = new Scoreboard();
+	public final List<AddedParticle> particles = new ArrayList<>();
+	protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
+	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id && e.m_6084_()).findFirst().orElse(null); }
+	public List<Entity> m_8583_() { entities.removeIf(e -> !e.m_6084_()); return new ArrayList<>(entities); }
+	public Scoreboard m_6188_() { return scoreboard; }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(particle, x, y, z, 1));
+	}
+	public record AddedParticle(ParticleOptions type, double x, double y, double z, int count) {}
 }

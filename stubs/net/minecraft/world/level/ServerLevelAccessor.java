@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-    ServerLevel m_6018_();
-}
+import net.minecraft.server.level.*;
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

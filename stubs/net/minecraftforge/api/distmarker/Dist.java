@@ -1,6 +1,3 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-    CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,12 +1,8 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public interface IForgeItem {
-    /** Called each tick for a worn armour piece. */
-    default void onArmorTick(ItemStack stack, Level level, Player player) {
-    }
+	default void onArmorTick(ItemStack stack, Level level, Player player) {}
 }

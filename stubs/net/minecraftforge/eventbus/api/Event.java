@@ -1,5 +1,3 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

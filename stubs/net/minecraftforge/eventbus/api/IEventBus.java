@@ -1,43 +1,34 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-/** A class registers its static @SubscribeEvent methods, an object its instance ones; post calls those whose parameter takes the event. */
+import java.lang.reflect.*;
+import java.util.*;
 public interface IEventBus {
-    void register(Object target);
-
-    boolean post(Event event);
-
-    static IEventBus create() {
-        return new IEventBus() {
-            private final List<Object[]> listeners = new ArrayList<>();
-
-            public void register(Object target) {
-                boolean isClass = target instanceof Class;
-                for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-                    if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
-                        m.setAccessible(true);
-                        listeners.add(new Object[]{m, isClass ? null : target});
-                    }
-            }
-
-            public boolean post(Event event) {
-                for (Object[] l : new ArrayList<>(listeners)) {
-                    Method m = (Method) l[0];
-                    if (m.getParameterTypes()[0].isInstance(event)) {
-                        try {
-                            m.invoke(l[1], event);
-                        } catch (ReflectiveOperationException e) {
-                            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-                        }
-                    }
-                }
-                return false;
-            }
-        };
-    }
+	void register(Object target);
+	boolean post(Event event);
+	static IEventBus create() {
+		return new IEventBus() {
+			final List<Object[]> listeners = new ArrayList<>();
+			public void register(Object target) {
+				boolean isClass = target instanceof Class;
+				for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
+						m.setAccessible(true);
+						listeners.add(new Object[]{m, isClass ? null : target});
+					}
+			}
+			public boolean post(Event event) {
+				for (Object[] l : new ArrayList<>(listeners)) {
+					Method m = (Method) l[0];
+					if (m.getParameterTypes()[0].isInstance(event)) {
+						try {
+							m.invoke(l[1], event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e.getCause());
+						}
+					}
+				}
+				return false;
+			}
+		};
+	}
 }

@@ -1,25 +1,17 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
-
+import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-    String value();
-
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
-    @interface EventBusSubscriber {
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-        String modid() default "";
-
-        Bus bus() default Bus.FORGE;
-
-        enum Bus {
-            FORGE, MOD
-        }
-    }
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+		String modid() default "";
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
+	}
 }

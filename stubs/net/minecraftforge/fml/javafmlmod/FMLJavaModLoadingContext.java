@@ -1,18 +1,9 @@
-// Stand-in for Forge 47 (not the real class): only what the look mod uses.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-/** The loader sets the mod event bus before it constructs the mod. */
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    public static IEventBus modEventBus;
-
-    public static FMLJavaModLoadingContext get() {
-        return INSTANCE;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	public static IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,7 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoEntity extends GeoAnimatable {
-}
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoEntity extends GeoAnimatable {}

@@ -1,13 +1,9 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model;
-
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
-    public abstract ResourceLocation getModelResource(T animatable);
-
-    public abstract ResourceLocation getTextureResource(T animatable);
-
-    public abstract ResourceLocation getAnimationResource(T animatable);
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
 }

@@ -1,26 +1,16 @@
 package net.norvator.look;
 
-import net.norvator.look.configuration.LookMainConfigConfiguration;
-import net.norvator.look.init.LookModEnchantments;
-import net.norvator.look.init.LookModEntities;
-import net.norvator.look.init.LookModItems;
-import net.norvator.look.init.LookModMenus;
-import net.norvator.look.init.LookModParticleTypes;
-import net.norvator.look.init.LookModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import net.norvator.look.configuration.*;
+import net.norvator.look.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 @Mod("look")
 public class LookMod {

@@ -1,40 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class Enchantment {
-    private final Rarity rarity;
-    public final EnchantmentCategory f_44672_;
-
-    protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-        this.rarity = rarity;
-        this.f_44672_ = category;
-    }
-
-    public Rarity m_44699_() {
-        return rarity;
-    }
-
-    public int m_6586_() {
-        return 1;
-    }
-
-    public boolean m_6592_() {
-        return true;
-    }
-
-    public boolean m_6594_() {
-        return true;
-    }
-
-    /** Forge's table check; the stand-in keeps no category rules, so an enchantment that does not override it allows nothing. */
-    public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return false;
-    }
-
-    public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
-    }
+	final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; }
+	public Rarity m_44699_() { return rarity; }
+	public int m_6586_() { return 1; }
+	public boolean m_6592_() { return true; }
+	public boolean m_6594_() { return true; }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
+	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory {
-    ARMOR_HEAD, WEAPON
-}
+public enum EnchantmentCategory { ARMOR_HEAD, WEAPON }

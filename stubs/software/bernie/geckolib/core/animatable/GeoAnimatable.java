@@ -1,11 +1,5 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
-public interface GeoAnimatable {
-    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
-    AnimatableInstanceCache getAnimatableInstanceCache();
-}
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+public interface GeoAnimatable { void registerControllers(AnimatableManager.ControllerRegistrar controllers); AnimatableInstanceCache getAnimatableInstanceCache(); }

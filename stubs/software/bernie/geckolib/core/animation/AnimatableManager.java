@@ -1,12 +1,8 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
+import software.bernie.geckolib.core.animatable.*;
 public class AnimatableManager<T extends GeoAnimatable> {
-    public static class ControllerRegistrar {
-        public ControllerRegistrar add(AnimationController<?>... controllers) {
-            return this;
-        }
-    }
+	public static class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
+	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
-
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-    public PlayState setAndContinue(RawAnimation animation) {
-        return PlayState.CONTINUE;
-    }
+	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
 }

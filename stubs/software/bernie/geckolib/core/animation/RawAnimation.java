@@ -1,12 +1,6 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
-
 public final class RawAnimation {
-    public static RawAnimation begin() {
-        return new RawAnimation();
-    }
-
-    public RawAnimation thenLoop(String animationName) {
-        return this;
-    }
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { return this; }
 }

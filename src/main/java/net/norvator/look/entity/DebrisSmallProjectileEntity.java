@@ -1,12 +1,10 @@
 package net.norvator.look.entity;
 
-import net.norvator.look.init.LookModEntities;
-import net.norvator.look.init.LookModItems;
-import net.norvator.look.procedures.DebrisFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.norvator.look.init.*;
+import net.norvator.look.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class DebrisSmallProjectileEntity extends ItemProjectileEntity {
 	public DebrisSmallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

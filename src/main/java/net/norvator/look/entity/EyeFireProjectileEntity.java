@@ -1,11 +1,9 @@
 package net.norvator.look.entity;
 
-import net.norvator.look.init.LookModEntities;
-import net.norvator.look.init.LookModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.norvator.look.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EyeFireProjectileEntity extends ItemProjectileEntity {
 	public EyeFireProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

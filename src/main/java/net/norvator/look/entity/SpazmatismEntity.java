@@ -1,20 +1,15 @@
 package net.norvator.look.entity;
 
-import javax.annotation.Nullable;
-
-import net.norvator.look.init.LookModEntities;
-import net.norvator.look.procedures.TwinsInitialSpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.PlayMessages;
+import javax.annotation.*;
+import net.norvator.look.init.*;
+import net.norvator.look.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SpazmatismEntity extends LookMonsterEntity implements RangedAttackMob {
 	public SpazmatismEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,11 @@
 package net.norvator.look.entity;
 
-import net.norvator.look.configuration.LookMainConfigConfiguration;
-import net.norvator.look.init.LookModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.norvator.look.configuration.*;
+import net.norvator.look.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class SummonedDemonEyeEntity extends LookMonsterEntity {
 	public SummonedDemonEyeEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,15 +1,11 @@
 package net.norvator.look.item;
 
-import net.norvator.look.procedures.Aviator0x33TickProcedure;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.norvator.look.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public abstract class Aviator0x33Item extends ArmorItem {
 	public Aviator0x33Item(ArmorItem.Type type, Item.Properties properties) {

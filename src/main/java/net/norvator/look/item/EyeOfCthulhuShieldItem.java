@@ -1,7 +1,6 @@
 package net.norvator.look.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.*;
 
 public class EyeOfCthulhuShieldItem extends ShieldItem {
 	public EyeOfCthulhuShieldItem() {

@@ -1,13 +1,10 @@
 package net.norvator.look.item;
 
-import net.norvator.look.procedures.LesserHealingPotionUsedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.norvator.look.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LesserHealingPotionItem extends Item {
 	public LesserHealingPotionItem() {

@@ -1,11 +1,10 @@
 package net.norvator.look.procedures;
 
-import net.norvator.look.entity.IceDebrisProjectileEntity;
-import net.norvator.look.init.LookModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.LevelAccessor;
+import net.norvator.look.entity.*;
+import net.norvator.look.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class DeerclopsHabilityThrowIceDebrisProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

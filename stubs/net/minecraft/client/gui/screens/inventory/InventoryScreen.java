@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.*;
 public class InventoryScreen {
-    public static void m_274545_(GuiGraphics graphics, int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
-        graphics.drawn.add(entity);
-    }
+	public static void m_274545_(GuiGraphics graphics, int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) { graphics.drawn.add(entity); }
 }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-
-/** The attributes of each living type; mods add theirs through EntityAttributeCreationEvent. */
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class DefaultAttributes {
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_,
-            new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_()));
-
-    public static AttributeSupplier m_22297_(EntityType<?> type) {
-        AttributeSupplier supplier = SUPPLIERS.get(type);
-        if (supplier == null)
-            throw new IllegalStateException("No attributes registered for " + type);
-        return supplier;
-    }
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_,
+			new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_()));
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		return supplier;
+	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-    public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-    }
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }

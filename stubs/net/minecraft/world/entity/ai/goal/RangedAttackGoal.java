@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): only what the look mod uses.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
+import net.minecraft.world.entity.monster.*;
 public class RangedAttackGoal extends Goal {
-    public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-    }
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {}
 }

@@ -1,6 +1,3 @@
-// Stand-in for GeckoLib 4 (not the real class): only what the look mod uses.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animatable.instance;
-
-/** Nothing is animated in the stand-in, so the cache holds nothing. */
-public class AnimatableInstanceCache {
-}
+public class AnimatableInstanceCache {}

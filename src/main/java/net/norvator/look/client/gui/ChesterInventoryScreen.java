@@ -1,15 +1,14 @@
 package net.norvator.look.client.gui;
 
-import net.norvator.look.world.inventory.ChesterInventoryMenu;
-import net.norvator.look.procedures.RenderChesterProcedure;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.network.chat.Component;
-import net.minecraft.client.gui.screens.inventory.InventoryScreen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.Minecraft;
+import net.norvator.look.world.inventory.*;
+import net.norvator.look.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.*;
 
 public class ChesterInventoryScreen extends AbstractContainerScreen<ChesterInventoryMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("look:textures/screens/chester_inventory.png");

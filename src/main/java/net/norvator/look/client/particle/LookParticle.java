@@ -1,9 +1,7 @@
 package net.norvator.look.client.particle;
 
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.multiplayer.*;
 
 /**
  * Shared base of the mod's particles: a sprite picked by age over a fixed lifetime.

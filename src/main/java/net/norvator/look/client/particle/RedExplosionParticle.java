@@ -1,9 +1,8 @@
 package net.norvator.look.client.particle;
 
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.multiplayer.*;
 
 public class RedExplosionParticle extends LookParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

@@ -1,10 +1,9 @@
 package net.norvator.look.client.renderer;
 
-import net.norvator.look.entity.EyeOfCthulhuEntity;
-import net.norvator.look.entity.model.EyeOfCthulhuModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.norvator.look.entity.*;
+import net.norvator.look.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class EyeOfCthulhuRenderer extends GeoEntityRenderer<EyeOfCthulhuEntity> {
 	public EyeOfCthulhuRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,9 @@
 package net.norvator.look.client.renderer;
 
-import net.norvator.look.entity.SpazmatismEntity;
-import net.norvator.look.entity.model.SpazmatismModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.norvator.look.entity.*;
+import net.norvator.look.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class SpazmatismRenderer extends GeoEntityRenderer<SpazmatismEntity> {
 	public SpazmatismRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,9 @@
 package net.norvator.look.client.renderer;
 
-import net.norvator.look.entity.SummonedDemonEyeEntity;
-import net.norvator.look.entity.model.SummonedDemonEyeModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.norvator.look.entity.*;
+import net.norvator.look.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class SummonedDemonEyeRenderer extends GeoEntityRenderer<SummonedDemonEyeEntity> {
 	public SummonedDemonEyeRenderer(EntityRendererProvider.Context renderManager) {

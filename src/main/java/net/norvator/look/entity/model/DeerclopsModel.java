@@ -1,9 +1,8 @@
 package net.norvator.look.entity.model;
 
-import net.norvator.look.entity.DeerclopsEntity;
-import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib.model.GeoModel;
+import net.norvator.look.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
 /**
  * GeckoLib model whose deerclops assets are used by no other model here. The texture switches to

@@ -1,13 +1,11 @@
 package net.norvator.look.world.inventory;
 
-import net.norvator.look.init.LookModMenus;
-import net.norvator.look.entity.ChesterEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.network.FriendlyByteBuf;
+import net.norvator.look.init.*;
+import net.norvator.look.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.network.*;
 
 public class ChesterInventoryMenu extends AbstractContainerMenu {
 	public final ChesterEntity chester;
