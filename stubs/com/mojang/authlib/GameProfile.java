@@ -1,9 +1,8 @@
-// Stand-in for Mojang authlib.
+// Mojang authlib stand-in.
 package com.mojang.authlib;
 import java.util.*;
 public class GameProfile {
-	final UUID id;
 	final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
+	public GameProfile(UUID id, String name) { this.name = name; }
 	public String getName() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public class ResourceKey<T> {
@@ -6,5 +6,4 @@ public class ResourceKey<T> {
 	ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
 	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container { int m_6643_(); ItemStack m_8020_(int slot); void m_6836_(int slot, ItemStack stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.common.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
 	final String modid;
 	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(((ForgeRegistry<B>) registry).key, modid); }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

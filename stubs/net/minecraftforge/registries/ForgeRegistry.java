@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public final ResourceKey<Registry<V>> key;
 	final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	final Map<V, ResourceLocation> ids = new LinkedHashMap<>();

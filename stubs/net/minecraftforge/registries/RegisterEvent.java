@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;

@@ -81,9 +81,9 @@ public final class StandInLoader {
 			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println("tab " + ((CreativeModeTab) tab).m_40786_() + ", icon " + ((CreativeModeTab) tab).m_40787_() + ": " + ((CreativeModeTab) tab).m_261235_());
 		}
-		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle provider of " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
-		MenuScreens.SCREENS.keySet().forEach(menu -> System.out.println("screen of menu " + ForgeRegistries.MENU_TYPES.getKey(menu)));
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getSimpleName()));
+		System.out.println("particle providers: " + ParticleEngine.PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+		System.out.println("menu screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		System.out.println("config written to " + CONFIG_DIR.toAbsolutePath());
 	}
 }

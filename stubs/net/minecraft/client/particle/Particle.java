@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -13,7 +12,7 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; this.f_107212_ = x; this.f_107213_ = y; this.f_107214_ = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107212_ = x; this.f_107213_ = y; this.f_107214_ = z; }
 	public void m_5989_() { if (f_107224_++ >= f_107225_) f_107220_ = true; }
 	public abstract ParticleRenderType m_7556_();
 }

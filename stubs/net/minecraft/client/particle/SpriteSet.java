@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.*;
 public interface SpriteSet { TextureAtlasSprite m_5819_(int age, int lifetime); }

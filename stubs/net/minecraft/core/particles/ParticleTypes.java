@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123778_ = new SimpleParticleType(false);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers { public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {}; }

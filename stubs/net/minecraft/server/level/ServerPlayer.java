@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import com.mojang.authlib.*;
 import net.minecraft.world.entity.player.*;

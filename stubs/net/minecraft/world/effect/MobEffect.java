@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-public class MobEffect {
-	final String name;
-	public MobEffect(String name) { this.name = name; }
-	public String toString() { return name; }
-}
+public class MobEffect {}

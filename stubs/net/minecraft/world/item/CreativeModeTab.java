@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	final Component displayName;
-	final Supplier<ItemStack> iconGenerator;
-	final DisplayItemsGenerator displayItemsGenerator;
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
 	List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
@@ -27,12 +22,10 @@ public class CreativeModeTab {
 	public interface Output { void m_246326_(ItemLike item); }
 	public static class ItemDisplayParameters {}
 	public static class Builder {
-		Component displayName;
-		Supplier<ItemStack> iconGenerator;
-		DisplayItemsGenerator displayItemsGenerator;
-		public Builder m_257941_(Component displayName) { this.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.iconGenerator = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

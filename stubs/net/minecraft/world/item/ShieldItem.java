@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }

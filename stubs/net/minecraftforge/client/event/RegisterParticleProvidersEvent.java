@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

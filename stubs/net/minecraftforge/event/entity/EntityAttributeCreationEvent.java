@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fml.config;
 import net.minecraftforge.common.*;
 public class ModConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

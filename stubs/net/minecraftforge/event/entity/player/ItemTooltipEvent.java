@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;

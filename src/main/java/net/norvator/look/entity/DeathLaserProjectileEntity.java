@@ -11,10 +11,10 @@ public class DeathLaserProjectileEntity extends ItemProjectileEntity {
 	}
 
 	public DeathLaserProjectileEntity(EntityType<DeathLaserProjectileEntity> type, Level world) {
-		super(type, world, LookModItems.DEATH_LASER);
+		super(type, world, LookModItems.DEATH_LASER, false);
 	}
 
 	public DeathLaserProjectileEntity(EntityType<DeathLaserProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, LookModItems.DEATH_LASER);
+		super(type, entity, world, LookModItems.DEATH_LASER, false);
 	}
 }

@@ -11,10 +11,10 @@ public class EyeFireProjectileEntity extends ItemProjectileEntity {
 	}
 
 	public EyeFireProjectileEntity(EntityType<EyeFireProjectileEntity> type, Level world) {
-		super(type, world, LookModItems.EYE_FIRE);
+		super(type, world, LookModItems.EYE_FIRE, false);
 	}
 
 	public EyeFireProjectileEntity(EntityType<EyeFireProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, LookModItems.EYE_FIRE);
+		super(type, entity, world, LookModItems.EYE_FIRE, false);
 	}
 }

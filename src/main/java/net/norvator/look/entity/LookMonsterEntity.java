@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
+import net.norvator.look.procedures.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
@@ -37,9 +38,7 @@ public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 	@Nullable
 	private final ForgeConfigSpec.ConfigValue<Double> spawnHealth;
 
-	/**
-	 * spawnHealth, when given, is the config value that sets the health on initial spawn.
-	 */
+	// spawnHealth, when given, is the config value that sets the health on initial spawn.
 	protected LookMonsterEntity(EntityType<? extends LookMonsterEntity> type, Level world, @Nullable ForgeConfigSpec.ConfigValue<Double> spawnHealth) {
 		super(type, world);
 		this.spawnHealth = spawnHealth;
@@ -97,13 +96,13 @@ public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		if (this.spawnHealth != null)
 			this.m_21153_(this.spawnHealth.get().floatValue());
+		// The ranged mobs are the Twins.
+		if (this instanceof RangedAttackMob)
+			TwinsInitialSpawnProcedure.execute(world, this);
 		return retval;
 	}
 
-	/**
-	 * A RangedAttackMob's shot: shot, made by this mob, flies at the target.
-	 */
-	protected void shootAt(Projectile shot, LivingEntity target) {
+	protected void shootAt(AbstractArrow shot, LivingEntity target) {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20227_(0.3333) - shot.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();

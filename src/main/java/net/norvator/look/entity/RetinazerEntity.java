@@ -1,10 +1,6 @@
 package net.norvator.look.entity;
 
-import javax.annotation.*;
 import net.norvator.look.init.*;
-import net.norvator.look.procedures.*;
-import net.minecraft.nbt.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -18,13 +14,6 @@ public class RetinazerEntity extends LookMonsterEntity implements RangedAttackMo
 
 	public RetinazerEntity(EntityType<RetinazerEntity> type, Level world) {
 		super(type, world, null);
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		TwinsInitialSpawnProcedure.execute(world, this);
-		return retval;
 	}
 
 	@Override

@@ -30,7 +30,6 @@ public abstract class Aviator0x33Item extends ArmorItem {
 				return Ingredient.m_151265_();
 			}
 
-			// The namespace makes the armour texture look:textures/models/armor/aviator_0x_33_layer_1.png.
 			public String m_6082_() {
 				return "look:aviator_0x_33";
 			}

@@ -27,7 +27,6 @@ public abstract class GogglesItem extends ArmorItem {
 				return Ingredient.m_151265_();
 			}
 
-			// The namespace makes the armour texture look:textures/models/armor/goggles_layer_1.png.
 			public String m_6082_() {
 				return "look:goggles";
 			}

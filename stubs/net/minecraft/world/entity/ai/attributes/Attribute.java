@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final String descriptionId;
-	public Attribute(String descriptionId) { this.descriptionId = descriptionId; }
-	public String toString() { return descriptionId; }
-}
+public class Attribute {}

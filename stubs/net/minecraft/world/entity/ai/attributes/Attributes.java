@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22277_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
 }

@@ -3,9 +3,6 @@ package net.norvator.look.client.particle;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.multiplayer.*;
 
-/**
- * Shared base of the mod's particles: a sprite picked by age over a fixed lifetime.
- */
 public class LookParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 

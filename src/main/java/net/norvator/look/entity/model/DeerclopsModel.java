@@ -4,10 +4,6 @@ import net.norvator.look.entity.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.model.*;
 
-/**
- * GeckoLib model whose deerclops assets are used by no other model here. The texture switches to
- * deerclops_invulnerable while the mob is invulnerable.
- */
 public class DeerclopsModel extends GeoModel<DeerclopsEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(DeerclopsEntity entity) {
