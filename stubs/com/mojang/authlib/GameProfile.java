@@ -2,7 +2,7 @@
 package com.mojang.authlib;
 import java.util.*;
 public class GameProfile {
-	final String name;
+	String name;
 	public GameProfile(UUID id, String name) { this.name = name; }
 	public String getName() { return name; }
 }

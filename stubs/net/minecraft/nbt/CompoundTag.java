@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	final Map<String, Object> tags = new LinkedHashMap<>();
+	Map<String, Object> tags = new LinkedHashMap<>();
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public void m_128347_(String key, double value) { tags.put(key, value); }

@@ -2,7 +2,7 @@
 package net.minecraft.network;
 import java.util.*;
 public class FriendlyByteBuf {
-	final Deque<Object> values = new ArrayDeque<>();
+	Deque<Object> values = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) { values.add(value); return this; }
 	public int readInt() { return (Integer) values.remove(); }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 public class ResourceLocation {
-	final String namespace;
-	final String path;
+	String namespace;
+	String path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135827_() { return namespace; }

@@ -4,7 +4,7 @@ import com.electronwill.nightconfig.core.file.*;
 import java.nio.file.*;
 import java.util.*;
 public class ForgeConfigSpec {
-	final List<ConfigValue<?>> values;
+	List<ConfigValue<?>> values;
 	ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
 	public void load(Path file) {
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build()) {
@@ -17,8 +17,8 @@ public class ForgeConfigSpec {
 		}
 	}
 	public static class Builder {
-		final List<String> path = new ArrayList<>();
-		final List<ConfigValue<?>> values = new ArrayList<>();
+		List<String> path = new ArrayList<>();
+		List<ConfigValue<?>> values = new ArrayList<>();
 		String comment;
 		public Builder push(String section) { path.add(section); return this; }
 		public Builder pop() { path.remove(path.size() - 1); return this; }
@@ -34,9 +34,9 @@ public class ForgeConfigSpec {
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
 	}
 	public static class ConfigValue<T> {
-		final String path;
-		final T defaultValue;
-		final String comment;
+		String path;
+		T defaultValue;
+		String comment;
 		Object value;
 		ConfigValue(String path, T defaultValue, String comment) { this.path = path; this.defaultValue = defaultValue; this.comment = comment; this.value = defaultValue; }
 		public T get() { return (T) value; }

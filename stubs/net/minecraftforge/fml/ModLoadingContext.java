@@ -4,10 +4,8 @@ import java.util.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.config.*;
 public class ModLoadingContext {
-	static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final List<ModConfig> configs = new ArrayList<>();
+	static ModLoadingContext INSTANCE = new ModLoadingContext();
+	public Map<String, ForgeConfigSpec> configs = new LinkedHashMap<>();
 	public static ModLoadingContext get() { return INSTANCE; }
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		configs.add(new ModConfig(type, spec, "look-" + type.name().toLowerCase() + ".toml"));
-	}
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put("look-" + type.name().toLowerCase() + ".toml", spec); }
 }

@@ -21,5 +21,5 @@ public class NetworkHooks {
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), buf);
 		Minecraft.m_91087_().f_91080_ = MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_());
 	}
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 }

@@ -2,10 +2,4 @@
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.entity.*;
-public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
-	}
-}
+public class PlayMessages { public static class SpawnEntity implements Packet<ClientGamePacketListener> {} }

@@ -6,9 +6,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> registryKey;
-	final String modid;
-	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> registryKey;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }

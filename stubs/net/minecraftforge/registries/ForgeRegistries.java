@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

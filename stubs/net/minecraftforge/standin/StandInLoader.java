@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -20,7 +21,6 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.config.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -59,7 +59,7 @@ public final class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
-	public static void reloadConfig() { CONFIG_DIR.toFile().mkdirs(); for (ModConfig config : ModLoadingContext.get().configs) config.spec.load(CONFIG_DIR.resolve(config.getFileName())); }
+	public static void reloadConfig() { CONFIG_DIR.toFile().mkdirs(); ModLoadingContext.get().configs.forEach((file, spec) -> spec.load(CONFIG_DIR.resolve(file))); }
 	public static ServerLevel level() { return LEVEL; }
 	public static ClientLevel clientLevel() { return CLIENT_LEVEL; }
 	public static Player player(Level level) {
@@ -77,10 +77,9 @@ public final class StandInLoader {
 	public static void main(String[] args) {
 		load();
 		RegistryManager.ALL.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("look")).toList()));
-		for (Object tab : RegistryManager.ALL.get(net.minecraft.core.registries.Registries.f_279569_).getValues()) {
-			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + ((CreativeModeTab) tab).m_40786_() + ", icon " + ((CreativeModeTab) tab).m_40787_() + ": " + ((CreativeModeTab) tab).m_261235_());
-		}
+		CreativeModeTab tab = (CreativeModeTab) RegistryManager.ALL.get(net.minecraft.core.registries.Registries.f_279569_).getValue(new ResourceLocation("look", "look"));
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		System.out.println("tab " + tab.m_40786_() + ", icon " + tab.m_40787_().m_41720_() + ": " + tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getSimpleName()));
 		System.out.println("particle providers: " + ParticleEngine.PROVIDERS.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 		System.out.println("menu screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	final MobEffect effect;
-	final int duration;
-	final int amplifier;
+	MobEffect effect;
+	int duration;
+	int amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }

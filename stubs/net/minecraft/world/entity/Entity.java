@@ -13,14 +13,14 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public abstract class Entity {
 	static int nextId;
-	final int id = ++nextId;
-	final UUID uuid = UUID.randomUUID();
-	final EntityType<?> type;
-	final Level level;
+	int id = ++nextId;
+	UUID uuid = UUID.randomUUID();
+	EntityType<?> type;
+	Level level;
 	double x, y, z;
 	boolean removed;
 	CompoundTag persistentData = new CompoundTag();
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.m_8097_(); }
 	protected void m_8097_() {}
 	public Level m_9236_() { return level; }
@@ -36,10 +36,7 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
 	public double m_20280_(Entity other) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz; }
 	public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
-	public Component m_5446_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
-	}
+	public Component m_5446_() { ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type); return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_()); }
 	public boolean m_6084_() { return !removed; }
 	public void m_8119_() {}
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { MAINHAND, OFFHAND }

@@ -4,13 +4,12 @@ import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	final MenuType<?> menuType;
-	public final int f_38840_;
-	public final List<Slot> f_38839_ = new ArrayList<>();
+	MenuType<?> menuType;
+	public int f_38840_;
+	public List<Slot> f_38839_ = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	/** Moves the stack into the slots from start to end (backwards with reverse): onto the same item, or into an empty slot. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_();
 		for (int k = 0; k < end - start && !stack.m_41619_(); k++) {

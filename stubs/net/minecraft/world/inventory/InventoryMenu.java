@@ -4,7 +4,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	final SimpleContainer craftSlots = new SimpleContainer(4);
+	SimpleContainer craftSlots = new SimpleContainer(4);
 	public InventoryMenu(Inventory inventory) { super(null, 0); }
 	public SimpleContainer m_39730_() { return craftSlots; }
 	public boolean m_6875_(Player player) { return true; }

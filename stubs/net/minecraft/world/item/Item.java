@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike, IForgeItem {
-	final int maxStackSize;
+	int maxStackSize;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.scores;
 import java.util.*;
 public class PlayerTeam {
-	final String name;
-	final Collection<String> players = new HashSet<>();
+	String name;
+	Collection<String> players = new HashSet<>();
 	boolean allowFriendlyFire = true;
 	public PlayerTeam(String name) { this.name = name; }
 	public Collection<String> m_6809_() { return players; }

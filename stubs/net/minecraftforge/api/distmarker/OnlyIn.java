@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.api.distmarker;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn { Dist value(); }

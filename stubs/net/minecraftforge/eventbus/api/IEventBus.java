@@ -7,7 +7,7 @@ public interface IEventBus {
 	boolean post(Event event);
 	static IEventBus create() {
 		return new IEventBus() {
-			final List<Object[]> listeners = new ArrayList<>();
+			List<Object[]> listeners = new ArrayList<>();
 			public void register(Object target) {
 				boolean isClass = target instanceof Class;
 				for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -22,9 +22,7 @@ public interface IEventBus {
 					if (m.getParameterTypes()[0].isInstance(event)) {
 						try {
 							m.invoke(l[1], event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e.getCause());
-						}
+						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 					}
 				}
 				return false;

@@ -14,8 +14,6 @@ import java.util.concurrent.*;
 
 @Mod("look")
 public class LookMod {
-	public static final String MODID = "look";
-
 	public LookMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,9 +28,7 @@ public class LookMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action on the server at the start of the tick-th server tick from now.
-	 */
+	// Runs the action at the start of the tick-th server tick from now.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

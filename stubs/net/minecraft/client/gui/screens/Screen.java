@@ -3,10 +3,9 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen {
-	protected final Component f_96539_;
+	protected Component f_96539_;
 	protected Font f_96547_;
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics graphics) {}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
-	final ItemStack[] items;
+	ItemStack[] items;
 	Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public static Ingredient m_151265_() { return new Ingredient(new ItemStack[0]); }

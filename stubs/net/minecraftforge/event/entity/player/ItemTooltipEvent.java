@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 public class ItemTooltipEvent extends Event {
-	final ItemStack itemStack;
-	final List<Component> toolTip;
+	ItemStack itemStack;
+	List<Component> toolTip;
 	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> list) { this.itemStack = itemStack; this.toolTip = list; }
 	public ItemStack getItemStack() { return itemStack; }
 	public List<Component> getToolTip() { return toolTip; }

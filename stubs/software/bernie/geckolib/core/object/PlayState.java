@@ -1,3 +1,3 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
-public enum PlayState { CONTINUE, STOP }
+public enum PlayState { CONTINUE }

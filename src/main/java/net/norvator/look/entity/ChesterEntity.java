@@ -13,8 +13,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 /**
- * Chester attacks nothing. Its skin is chosen by the templates it is right-clicked with (see its
- * two procedures), and it carries the 9 slots of the Chester Inventory menu.
+ * Chester attacks nothing, takes its skin from templates and carries 9 slots.
  */
 public class ChesterEntity extends LookMonsterEntity {
 	public final SimpleContainer inventory = new SimpleContainer(9);
@@ -58,7 +57,6 @@ public class ChesterEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.CHESTER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -24,7 +24,6 @@ public class DeerclopsEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.DEERCLOPS.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,6 @@ public class DemonEyeEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.DEMON_EYE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

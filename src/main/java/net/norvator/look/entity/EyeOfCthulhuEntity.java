@@ -17,7 +17,6 @@ public class EyeOfCthulhuEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.EYE_OF_CTHULHU.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -10,9 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-/**
- * The five projectiles: drawn by ThrownItemRenderer as their item, never picked up.
- */
 public abstract class ItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final RegistryObject<Item> item;
 	private final boolean trail;

@@ -14,25 +14,20 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 import net.norvator.look.procedures.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.animatable.*;
-import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.*;
 
 /**
- * What the twelve mobs share: the texture name in synched data (by default the type's registry
- * name), the looping idle animation, the spawn packet and, but for Chester, the hunt for the
- * nearest player, fought in melee, or at range by a RangedAttackMob.
+ * The twelve mobs: texture name in synched data, idle animation, and (but Chester) a hunt for players.
  */
 public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LookMonsterEntity.class, EntityDataSerializers.f_135030_);
-	// Every animation file of the mod holds this one animation.
 	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	@Nullable
@@ -46,10 +41,6 @@ public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 
 	protected static AttributeSupplier.Builder attributes(double health, double speed, double damage) {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22281_, damage);
-	}
-
-	protected static <T extends Monster> void placeOnGround(EntityType<T> type) {
-		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	@Override
@@ -102,7 +93,7 @@ public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 		return retval;
 	}
 
-	protected void shootAt(AbstractArrow shot, LivingEntity target) {
+	public void shootAt(AbstractArrow shot, LivingEntity target) {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20227_(0.3333) - shot.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();

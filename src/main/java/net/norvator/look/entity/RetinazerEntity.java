@@ -22,7 +22,6 @@ public class RetinazerEntity extends LookMonsterEntity implements RangedAttackMo
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.RETINAZER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,7 +16,6 @@ public class RezEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.REZ.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,6 @@ public class ServantOfCthulhuEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.SERVANT_OF_CTHULHU.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,7 +16,6 @@ public class SpazEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.SPAZ.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

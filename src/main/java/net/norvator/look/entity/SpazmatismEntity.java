@@ -22,7 +22,6 @@ public class SpazmatismEntity extends LookMonsterEntity implements RangedAttackM
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.SPAZMATISM.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,7 +17,6 @@ public class SummonedDemonEyeEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.SUMMONED_DEMON_EYE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

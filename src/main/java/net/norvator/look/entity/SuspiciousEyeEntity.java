@@ -16,7 +16,6 @@ public class SuspiciousEyeEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.SUSPICIOUS_EYE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

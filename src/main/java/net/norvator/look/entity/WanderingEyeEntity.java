@@ -24,7 +24,6 @@ public class WanderingEyeEntity extends LookMonsterEntity {
 	}
 
 	public static void init() {
-		placeOnGround(LookModEntities.WANDERING_EYE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -10,7 +10,7 @@ public class DeerclopsHabilityThrowIceDebrisProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level && entity instanceof Mob _mob && _mob.m_5448_() != null)
-			DeerclopsHabilityThrowDebrisProcedure.throwAt(_level, _mob, new IceDebrisProjectileEntity(LookModEntities.ICE_DEBRIS_PROJECTILE.get(), _mob, _level));
+		if (world instanceof ServerLevel _level && entity instanceof LookMonsterEntity _mob && _mob.m_5448_() != null)
+			_mob.shootAt(new IceDebrisProjectileEntity(LookModEntities.ICE_DEBRIS_PROJECTILE.get(), _mob, _level), _mob.m_5448_());
 	}
 }

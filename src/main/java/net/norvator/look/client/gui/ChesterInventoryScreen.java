@@ -15,8 +15,6 @@ public class ChesterInventoryScreen extends AbstractContainerScreen<ChesterInven
 
 	public ChesterInventoryScreen(ChesterInventoryMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

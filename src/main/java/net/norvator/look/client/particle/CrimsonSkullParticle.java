@@ -9,7 +9,7 @@ public class CrimsonSkullParticle extends LookParticle {
 		return (type, world, x, y, z, vx, vy, vz) -> new CrimsonSkullParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected CrimsonSkullParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	CrimsonSkullParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet, 20);
 	}
 }

@@ -9,7 +9,7 @@ public class RedExplosionParticle extends LookParticle {
 		return (type, world, x, y, z, vx, vy, vz) -> new RedExplosionParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected RedExplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	RedExplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet, 7);
 	}
 }

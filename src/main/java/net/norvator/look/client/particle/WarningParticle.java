@@ -9,7 +9,7 @@ public class WarningParticle extends LookParticle {
 		return (type, world, x, y, z, vx, vy, vz) -> new WarningParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected WarningParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	WarningParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet, 20);
 	}
 }

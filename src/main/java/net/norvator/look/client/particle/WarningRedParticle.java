@@ -9,7 +9,7 @@ public class WarningRedParticle extends LookParticle {
 		return (type, world, x, y, z, vx, vy, vz) -> new WarningRedParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected WarningRedParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	WarningRedParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz, spriteSet, 20);
 	}
 }

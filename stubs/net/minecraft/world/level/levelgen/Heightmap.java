@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
-}
