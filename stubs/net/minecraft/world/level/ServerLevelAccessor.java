@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.server.level.*;
-public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }
+public interface ServerLevelAccessor extends LevelAccessor {}
