@@ -11,7 +11,8 @@ public class ForgeConfigSpec {
 			config.load();
 			for (ConfigValue<?> value : values) {
 				if (!config.contains(value.path)) { config.set(value.path, value.defaultValue); config.setComment(value.path, value.comment); }
-				value.value = config.get(value.path);
+				Object read = config.get(value.path);
+				value.value = value.defaultValue.getClass().isInstance(read) ? read : value.defaultValue;
 			}
 			config.save();
 		}
