@@ -34,8 +34,7 @@ public abstract class Entity {
 	public float m_146908_() { return 0; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
-	public double m_20280_(Entity other) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz; }
-	public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
+	public float m_20270_(Entity other) { return (float) Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)); }
 	public Component m_5446_() { ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type); return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_()); }
 	public boolean m_6084_() { return !removed; }
 	public void m_8119_() {}

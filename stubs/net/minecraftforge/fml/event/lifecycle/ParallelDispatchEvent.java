@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
+/** The stand-in has one thread: queued work runs at once. */
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -10,7 +10,6 @@ public class LookParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.f_107225_ = lifetime;
-		this.f_107226_ = 0f;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
