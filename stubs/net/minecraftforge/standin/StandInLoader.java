@@ -35,6 +35,8 @@ public final class StandInLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.modEventBus = IEventBus.create();
 		try {
+			if (StandInLoader.class.getClassLoader().getResource("pack.mcmeta") == null)
+				throw new NoSuchFileException("pack.mcmeta");
 			List<Class<?>> classes = new ArrayList<>();
 			for (var url : Collections.list(StandInLoader.class.getClassLoader().getResources("net/norvator/look"))) {
 				Path root = Path.of(url.toURI());
