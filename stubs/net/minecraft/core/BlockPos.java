@@ -6,4 +6,5 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
+	public BlockPos m_122029_() { return new BlockPos(x + 1, y, z); }
 }

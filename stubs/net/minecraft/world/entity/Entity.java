@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -31,9 +32,8 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20227_(double scale) { return y; }
-	public float m_146908_() { return 0; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_20270_(Entity other) { return (float) Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)); }
 	public Component m_5446_() { ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type); return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_()); }
 	public boolean m_6084_() { return !removed; }

@@ -12,6 +12,7 @@ public abstract class Mob extends LivingEntity {
 	LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (!level.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
+	public void m_21530_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType { SPAWN_EGG }
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED }

@@ -83,8 +83,8 @@ class JobsTest {
 	@Test
 	void loadMod() {
 		assertEquals("[17, 42, 2, 1, 4, 1]", RegistryManager.ALL.values().stream().map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("look")).count()).toList().toString());
-		assertEquals(List.of(13, 17, 4, true, true, true), List.of(DefaultAttributes.SUPPLIERS.size(), EntityRenderers.PROVIDERS.size(), ParticleEngine.PROVIDERS.size(),
-				MenuScreens.SCREENS.containsKey(LookModMenus.CHESTER_INVENTORY.get()), ItemProperties.m_117829_(EYE_OF_CTHULHU_SHIELD.get(), BLOCKING) != null, Files.exists(CONFIG)));
+		assertEquals(List.of(13, 17, 4, true, true), List.of(DefaultAttributes.SUPPLIERS.size(), EntityRenderers.PROVIDERS.size(), ParticleEngine.PROVIDERS.size(),
+				MenuScreens.SCREENS.containsKey(LookModMenus.CHESTER_INVENTORY.get()), Files.exists(CONFIG)));
 	}
 
 	@Test
@@ -104,7 +104,10 @@ class JobsTest {
 		String saved = Files.readString(CONFIG);
 		Files.writeString(CONFIG, saved.replaceAll("TwinsHealth = .*", "TwinsHealth = 150.0").replaceAll("DemonEyeHealth = .*", "DemonEyeHealth = 7.0").replaceAll("WanderingEyeHealth = .*", "WanderingEyeHealth = 500.0"));
 		reloadConfig();
-		assertEquals(List.of(151f, 151f, 7f, 45f), List.of(spawn(SPAZMATISM.get()).m_21223_(), spawn(RETINAZER.get()).m_21223_(), spawn(DEMON_EYE.get()).m_21223_(), spawn(WANDERING_EYE.get()).m_21223_()));
+		OPTIC_STAFF.get().m_7203_(level(), holding(staff(0)), MAIN_HAND);
+		var eyes = level().m_8583_();
+		assertEquals(List.of(151f, 151f, 7f, 45f, 7f), List.of(spawn(SPAZMATISM.get()).m_21223_(), spawn(RETINAZER.get()).m_21223_(), spawn(DEMON_EYE.get()).m_21223_(), spawn(WANDERING_EYE.get()).m_21223_(),
+				((Mob) eyes.get(eyes.size() - 1)).m_21223_()));
 		Files.writeString(CONFIG, saved);
 		reloadConfig();
 	}

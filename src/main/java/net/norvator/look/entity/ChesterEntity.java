@@ -24,6 +24,7 @@ public class ChesterEntity extends LookMonsterEntity {
 
 	public ChesterEntity(EntityType<ChesterEntity> type, Level world) {
 		super(type, world, null);
+		this.m_21530_();
 	}
 
 	@Override
@@ -48,6 +49,11 @@ public class ChesterEntity extends LookMonsterEntity {
 		if (sourceentity instanceof ServerPlayer _player)
 			NetworkHooks.openScreen(_player, new SimpleMenuProvider((id, inventory, player) -> new ChesterInventoryMenu(id, inventory, this), this.m_5446_()), buf -> buf.writeInt(this.m_19879_()));
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	protected boolean m_8028_() {
+		return false;
 	}
 
 	@Override

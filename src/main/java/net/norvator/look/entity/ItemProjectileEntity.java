@@ -28,7 +28,6 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	}
 
-	// A projectile with a trail runs DebrisFlyingTickProcedure each tick while in flight.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -97,7 +97,7 @@ public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20227_(0.3333) - shot.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		shot.m_6686_(dx, dy, dz, 1.6f, 0);
+		shot.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 0);
 		this.m_9236_().m_7967_(shot);
 	}
 

@@ -1,6 +1,7 @@
 package net.norvator.look.item;
 
 import net.norvator.look.init.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -29,9 +30,7 @@ public class OpticStaffItem extends Item {
 			// One eye, plus one for each Optical level, as OpticStaffTooltipProcedure shows.
 			int count = ar.m_19095_().getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) + 1;
 			for (int i = 0; i < count; i++) {
-				Entity eye = LookModEntities.SUMMONED_DEMON_EYE.get().m_20615_(world);
-				eye.m_7678_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
-				world.m_7967_(eye);
+				LookModEntities.SUMMONED_DEMON_EYE.get().m_262496_((ServerLevel) world, entity.m_20183_().m_122029_(), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		return ar;

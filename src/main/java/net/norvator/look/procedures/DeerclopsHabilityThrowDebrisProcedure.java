@@ -10,7 +10,6 @@ public class DeerclopsHabilityThrowDebrisProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only on the server, and only at a target; the Deerclops is the owner.
 		if (world instanceof ServerLevel _level && entity instanceof LookMonsterEntity _mob && _mob.m_5448_() != null) {
 			_mob.shootAt(new DebrisProjectileEntity(LookModEntities.DEBRIS_PROJECTILE.get(), _mob, _level), _mob.m_5448_());
 			_mob.shootAt(new DebrisSmallProjectileEntity(LookModEntities.DEBRIS_SMALL_PROJECTILE.get(), _mob, _level), _mob.m_5448_());
