@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class LesserHealingPotionUsedProcedure {
 	/**
@@ -26,7 +25,7 @@ public class LesserHealingPotionUsedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack stackToRemove = new ItemStack((ItemLike) LookModItems.LESSER_HEALING_POTION.get());
+			ItemStack stackToRemove = new ItemStack(LookModItems.LESSER_HEALING_POTION.get());
 			// Matches by item only, so any stack of this potion can lose the one item, not just
 			// the one used.
 			_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

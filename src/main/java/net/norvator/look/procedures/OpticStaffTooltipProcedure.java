@@ -8,7 +8,6 @@ import net.norvator.look.init.LookModEnchantments;
 import net.norvator.look.init.LookModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -43,15 +42,15 @@ public class OpticStaffTooltipProcedure {
 			iteminformationlist.add(1, Component.m_237113_(("\u00A77Demon Eyes Spawned:")));
 			// The shown count is the level plus one for levels 1 to 4. Any level above 4 shows
 			// "5+". Level 0 or a negative level shows 1.
-			if (itemstack.getEnchantmentLevel((Enchantment) LookModEnchantments.OPTICAL.get()) == 1) {
+			if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 1) {
 				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 2")));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) LookModEnchantments.OPTICAL.get()) == 2) {
+			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 2) {
 				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 3")));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) LookModEnchantments.OPTICAL.get()) == 3) {
+			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 3) {
 				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 4")));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) LookModEnchantments.OPTICAL.get()) == 4) {
+			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 4) {
 				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 5")));
-			} else if (itemstack.getEnchantmentLevel((Enchantment) LookModEnchantments.OPTICAL.get()) > 4) {
+			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) > 4) {
 				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 5+")));
 			} else {
 				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 1")));

@@ -14,7 +14,7 @@ public class TwinsInitialSpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((Double) LookMainConfigConfiguration.TWINSHEALTH.get() + 1));
+			_entity.m_21153_((float) (LookMainConfigConfiguration.TWINSHEALTH.get() + 1));
 		Entity _ent = entity;
 		// Team membership changes only if a team named "the_twins" already exists.
 		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_(("the_twins"));
