@@ -9,10 +9,9 @@ public class DeerclopsAttacksProcedure {
 			Entity entity) {
 		if (entity == null)
 			return;
-		double attack = 0;
 		// The counter only advances while the mob has a target, and holds otherwise.
-		if (((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null)) != null) {
-			entity.getPersistentData().m_128347_("Attack", (entity.getPersistentData().m_128459_("Attack") + 1));
+		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
+			entity.getPersistentData().m_128347_("Attack", entity.getPersistentData().m_128459_("Attack") + 1);
 		}
 		// These are exact matches on a double, so the counter must step by 1 from 0.
 		if (entity.getPersistentData().m_128459_("Attack") == 100) {
@@ -24,8 +23,7 @@ public class DeerclopsAttacksProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("Attack") == 480) {
 			// Even chance of ice debris or plain debris.
-			attack = Math.random();
-			if (attack >= 0.5) {
+			if (Math.random() >= 0.5) {
 				DeerclopsHabilityThrowIceDebrisProcedure.execute(world, x, y, z, entity);
 			} else {
 				DeerclopsHabilityThrowDebrisProcedure.execute(world, x, y, z, entity);
@@ -39,7 +37,7 @@ public class DeerclopsAttacksProcedure {
 		}
 		// The reset comes after every check, so one cycle is 800 counted ticks.
 		if (entity.getPersistentData().m_128459_("Attack") == 800) {
-			entity.getPersistentData().m_128347_("Attack", (0));
+			entity.getPersistentData().m_128347_("Attack", 0);
 		}
 	}
 }

@@ -15,20 +15,19 @@ public class TwinsInitialSpawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (LookMainConfigConfiguration.TWINSHEALTH.get() + 1));
-		Entity _ent = entity;
 		// Team membership changes only if a team named "the_twins" already exists.
-		PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_(("the_twins"));
-		if (_pt != null) {
-			if (_ent instanceof Player _player) {
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+		PlayerTeam team = entity.m_9236_().m_6188_().m_83489_("the_twins");
+		if (team != null) {
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), team);
 			} else {
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), team);
 			}
 		}
 		// Runs 20 units later on the team found through world, not through the entity. It does
 		// nothing if world is not a Level or the team is gone.
 		LookMod.queueServerWork(20, () -> {
-			PlayerTeam _delayedTeam = world instanceof Level _level ? _level.m_6188_().m_83489_(("the_twins")) : null;
+			PlayerTeam _delayedTeam = world instanceof Level _level ? _level.m_6188_().m_83489_("the_twins") : null;
 			if (_delayedTeam != null)
 				_delayedTeam.m_83355_(false);
 		});

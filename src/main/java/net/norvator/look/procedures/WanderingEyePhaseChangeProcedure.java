@@ -8,14 +8,10 @@ public class WanderingEyePhaseChangeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double HealthCounter = 0;
 		// A non-living entity gets -1, which passes the check below too.
-		HealthCounter = (entity instanceof LivingEntity _l ? _l.m_21223_() : -1);
-		if (HealthCounter < 20) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("Phase2", (_ent.getPersistentData().m_128459_("Phase2") + 1));
-			}
+		double health = entity instanceof LivingEntity _l ? _l.m_21223_() : -1;
+		if (health < 20) {
+			entity.getPersistentData().m_128347_("Phase2", entity.getPersistentData().m_128459_("Phase2") + 1);
 		}
 		// Uses equality, so the texture is set only on the call where the counter reaches exactly
 		// 2.
