@@ -8,10 +8,10 @@ public class ChesterOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Any other skin value leaves the current texture as it is.
-		if ((entity.getPersistentData().m_128461_("skin")).equals("red")) {
+		if (entity.getPersistentData().m_128461_("skin").equals("red")) {
 			if (entity instanceof ChesterEntity animatable)
 				animatable.setTexture("chester_christmas");
-		} else if ((entity.getPersistentData().m_128461_("skin")).equals("ender")) {
+		} else if (entity.getPersistentData().m_128461_("skin").equals("ender")) {
 			if (entity instanceof ChesterEntity animatable)
 				animatable.setTexture("chester_ender");
 		}

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DebrisFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_123778_, x, y, z, (0.0d), (1), (0.0d));
+		world.m_7106_(ParticleTypes.f_123778_, x, y, z, 0.0d, 1, 0.0d);
 	}
 }

@@ -15,19 +15,19 @@ public class DeerclopsHabilityInvulnerableProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 125, (0), 2, (0), 0.8);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 125, 0, 2, 0, 0.8);
 		if (entity instanceof DeerclopsEntity animatable)
 			animatable.setTexture("deerclops_invulnerable");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 25, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 25, false, false));
 		// The delay of 100 matches the effect duration, so the texture reverts when the effects
 		// end.
 		LookMod.queueServerWork(100, () -> {
 			// Uses the x, y, z captured at the start, not where the mob is now.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 125, (0), 2, (0), 0.8);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 125, 0, 2, 0, 0.8);
 			if (entity instanceof DeerclopsEntity animatable)
 				animatable.setTexture("deerclops");
 		});

@@ -39,21 +39,21 @@ public class OpticStaffTooltipProcedure {
 		if (itemstack.m_41720_() == LookModItems.OPTIC_STAFF.get()) {
 			// add(1, ...) needs the list to hold at least one line already, or it throws. That
 			// line is normally the item name.
-			iteminformationlist.add(1, Component.m_237113_(("\u00A77Demon Eyes Spawned:")));
+			iteminformationlist.add(1, Component.m_237113_("\u00A77Demon Eyes Spawned:"));
 			// The shown count is the level plus one for levels 1 to 4. Any level above 4 shows
 			// "5+". Level 0 or a negative level shows 1.
 			if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 1) {
-				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 2")));
+				iteminformationlist.add(2, Component.m_237113_("\u00A7b 2"));
 			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 2) {
-				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 3")));
+				iteminformationlist.add(2, Component.m_237113_("\u00A7b 3"));
 			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 3) {
-				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 4")));
+				iteminformationlist.add(2, Component.m_237113_("\u00A7b 4"));
 			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) == 4) {
-				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 5")));
+				iteminformationlist.add(2, Component.m_237113_("\u00A7b 5"));
 			} else if (itemstack.getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) > 4) {
-				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 5+")));
+				iteminformationlist.add(2, Component.m_237113_("\u00A7b 5+"));
 			} else {
-				iteminformationlist.add(2, Component.m_237113_(("\u00A7b 1")));
+				iteminformationlist.add(2, Component.m_237113_("\u00A7b 1"));
 			}
 		}
 	}
