@@ -10,12 +10,12 @@ public class ChesterRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Red is checked first, so only one template is consumed per click.
-		if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == LookModItems.RED_CHRISTMAS_TEMPLATE.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LookModItems.RED_CHRISTMAS_TEMPLATE.get()) {
 			// The tick procedure reads this key and applies the matching texture.
 			entity.getPersistentData().m_128359_("skin", "red");
-			(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-		} else if ((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == LookModItems.ENDER_TEMPLATE.get()) {
-			(sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LookModItems.ENDER_TEMPLATE.get()) {
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			entity.getPersistentData().m_128359_("skin", "ender");
 		}
 	}
