@@ -17,7 +17,7 @@ public class RetinazerEntity extends LookMonsterEntity implements RangedAttackMo
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		this.shootAt(new DeathLaserProjectileEntity(LookModEntities.DEATH_LASER_PROJECTILE.get(), this, this.m_9236_()), target);
 	}
 

@@ -17,7 +17,7 @@ public class SpazmatismEntity extends LookMonsterEntity implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		this.shootAt(new EyeFireProjectileEntity(LookModEntities.EYE_FIRE_PROJECTILE.get(), this, this.m_9236_()), target);
 	}
 

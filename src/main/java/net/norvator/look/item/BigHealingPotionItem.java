@@ -13,9 +13,9 @@ public class BigHealingPotionItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure removes the potion itself.
-		BigHealingPotionUsedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		BigHealingPotionUsedProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 }

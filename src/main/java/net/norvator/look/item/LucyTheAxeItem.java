@@ -38,8 +38,8 @@ public class LucyTheAxeItem extends AxeItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		LucyTheAxeInteractProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -25,14 +25,14 @@ public class OpticStaffItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			// One eye, plus one for each Optical level, as OpticStaffTooltipProcedure shows.
-			int count = ar.m_19095_().getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) + 1;
+			int count = result.m_19095_().getEnchantmentLevel(LookModEnchantments.OPTICAL.get()) + 1;
 			for (int i = 0; i < count; i++) {
 				LookModEntities.SUMMONED_DEMON_EYE.get().m_262496_((ServerLevel) world, entity.m_20183_().m_122029_(), MobSpawnType.MOB_SUMMONED);
 			}
 		}
-		return ar;
+		return result;
 	}
 }
