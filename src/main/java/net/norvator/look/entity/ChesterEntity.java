@@ -40,7 +40,7 @@ public class ChesterEntity extends LookMonsterEntity {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		this.inventory.m_7797_(compound.m_128437_("Inventory", 10));
+		this.inventory.m_7797_(compound.m_128437_("Inventory", Tag.f_178203_));
 	}
 
 	@Override
