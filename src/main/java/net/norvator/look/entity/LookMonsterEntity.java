@@ -83,14 +83,14 @@ public abstract class LookMonsterEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		SpawnGroupData result = super.m_6518_(world, difficulty, reason, spawnData, tag);
 		if (this.spawnHealth != null)
 			this.m_21153_(this.spawnHealth.get().floatValue());
 		// The ranged mobs are the Twins.
 		if (this instanceof RangedAttackMob)
 			TwinsInitialSpawnProcedure.execute(world, this);
-		return retval;
+		return result;
 	}
 
 	public void shootAt(AbstractArrow shot, LivingEntity target) {
