@@ -22,7 +22,7 @@ public class ChesterInventoryScreen extends AbstractContainerScreen<ChesterInven
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (RenderChesterProcedure.execute(Minecraft.m_91087_().f_91073_) instanceof LivingEntity livingEntity)
-			InventoryScreen.m_274545_(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 70, 25, (float) (this.f_97735_ + 33 - mouseX), (float) (this.f_97736_ + 30 - mouseY), livingEntity);
+			InventoryScreen.m_274545_(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 70, 25, this.f_97735_ + 33 - mouseX, this.f_97736_ + 30 - mouseY, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
