@@ -39,7 +39,7 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.*;
 
-class JobsTest {
+class LookModTest {
 	static Path CONFIG = CONFIG_DIR.resolve("look-common.toml");
 	static ResourceLocation BLOCKING = new ResourceLocation("blocking");
 
